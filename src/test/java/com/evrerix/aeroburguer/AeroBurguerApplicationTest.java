@@ -1,0 +1,67 @@
+package com.evrerix.aeroburguer;
+
+import static org.junit.Assert.assertEquals;
+
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollModuleInfo;
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.titanium.ITiAppInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AeroBurguerApplicationTest
+{
+	private static final List<String> MODULE_IDS = Arrays.asList("facebook", "ti.animation",
+		"com.williamrijksen.onesignal", "av.imageview", "ti.barcode", "ti.playservices", "firebase.core",
+		"firebase.analytics");
+
+	@Test
+	public void startAddsTheEightModulesInOrder()
+	{
+		AeroBurguerApplication app = (AeroBurguerApplication) RuntimeEnvironment.getApplication();
+
+		Map<String, Class<?>> modules = ((V8Runtime) KrollRuntime.getInstance()).getExternalModules();
+		assertEquals(MODULE_IDS, new ArrayList<>(modules.keySet()));
+		List<String> bootstraps = new ArrayList<>();
+		for (Class<?> bootstrap : modules.values()) {
+			bootstraps.add(bootstrap.getName());
+		}
+		assertEquals(Arrays.asList("facebook.FacebookBootstrap", "ti.animation.TiAnimationBootstrap",
+			"com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap", "av.imageview.ImageviewAndroidBootstrap",
+			"ti.barcode.BarcodeBootstrap", "ti.playservices.PlayServicesBootstrap",
+			"firebase.core.TitaniumFirebaseCoreBootstrap", "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"),
+			bootstraps);
+
+		List<KrollModuleInfo> infos = new ArrayList<>(KrollModule.getCustomModuleInfos());
+		List<String> ids = new ArrayList<>(), versions = new ArrayList<>();
+		for (KrollModuleInfo info : infos) {
+			ids.add(info.getId());
+			versions.add(info.getVersion());
+		}
+		assertEquals(MODULE_IDS, ids);
+		assertEquals(Arrays.asList("7.0.0", "3.0.0", "2.0.1", "3.3.1", "4.0.2", "11.0.40", "3.0.2", "2.1.1"), versions);
+		assertEquals("barcode", infos.get(4).getName());
+
+		for (String hook : new String[] {"TiFacebookModule", "TiAnimationModule", "ComWilliamrijksenOnesignalModule",
+				"ImageViewModule"}) {
+			assertEquals(hook, 1, ShadowLog.getLogsForTag(hook).size());
+		}
+
+		ITiAppInfo info = app.getAppInfo();
+		assertEquals("com.evrerix.aeroburguer", info.getId());
+		assertEquals("Aero Burguer", info.getName());
+		assertEquals("10.4.8", info.getVersion());
+		assertEquals("production", info.getDeployType());
+	}
+}
