@@ -1,7 +1,10 @@
 package com.evrerix.aeroburguer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,8 +18,10 @@ import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.titanium.ITiAppInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +68,22 @@ public class AeroBurguerApplicationTest
 		assertEquals("Aero Burguer", info.getName());
 		assertEquals("10.4.8", info.getVersion());
 		assertEquals("production", info.getDeployType());
+	}
+
+	@Test
+	public void launchOpensTheRootActivityWithoutTheBaseCheck() throws Exception
+	{
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		Intent launch = pm.getLaunchIntentForPackage("com.evrerix.aeroburguer");
+		assertEquals(AeroBurguerActivity.class.getName(), launch.getComponent().getClassName());
+
+		ActivityController<AeroBurguerActivity> controller = Robolectric.buildActivity(AeroBurguerActivity.class, launch).setup();
+		assertTrue(controller.get().isResumed());
+		assertEquals("Aero Burguer", controller.get().getTitle().toString());
+		assertTrue(ShadowLog.getLogsForTag("TiApplication").stream().noneMatch(log -> log.msg.startsWith("Verifying")));
+
+		// getPermissionInfo throws NameNotFoundException for an undeclared name.
+		assertEquals(Manifest.permission.C2D_MESSAGE, pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).name);
+		assertEquals(Manifest.permission.MAPS_RECEIVE, pm.getPermissionInfo(Manifest.permission.MAPS_RECEIVE, 0).name);
 	}
 }
