@@ -37,9 +37,8 @@ public final class AeroBurguerApplication extends org.appcelerator.titanium.TiAp
 
         // The module id is also the package of its bootstrap class, and the error log rebuilds the
         // class name from the two.
-        final String module0 = "facebook";
         try {
-            v8Runtime.addExternalModule(module0,
+            v8Runtime.addExternalModule("facebook",
                 (java.lang.Class)Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable t) {
             // Any Throwable is fatal, including ClassNotFoundException for a missing bootstrap
@@ -49,63 +48,56 @@ public final class AeroBurguerApplication extends org.appcelerator.titanium.TiAp
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module1 = "ti.animation";
         try {
-            v8Runtime.addExternalModule(module1,
+            v8Runtime.addExternalModule("ti.animation",
                 (java.lang.Class)Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.animation" + ".TiAnimationBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module2 = "com.williamrijksen.onesignal";
         try {
-            v8Runtime.addExternalModule(module2,
+            v8Runtime.addExternalModule("com.williamrijksen.onesignal",
                 (java.lang.Class)Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal" + ".ComWilliamrijksenOnesignalBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module3 = "av.imageview";
         try {
-            v8Runtime.addExternalModule(module3,
+            v8Runtime.addExternalModule("av.imageview",
                 (java.lang.Class)Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview" + ".ImageviewAndroidBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module4 = "ti.barcode";
         try {
-            v8Runtime.addExternalModule(module4,
+            v8Runtime.addExternalModule("ti.barcode",
                 (java.lang.Class)Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode" + ".BarcodeBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module5 = "ti.playservices";
         try {
-            v8Runtime.addExternalModule(module5,
+            v8Runtime.addExternalModule("ti.playservices",
                 (java.lang.Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices" + ".PlayServicesBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module6 = "firebase.core";
         try {
-            v8Runtime.addExternalModule(module6,
+            v8Runtime.addExternalModule("firebase.core",
                 (java.lang.Class)Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.core" + ".TitaniumFirebaseCoreBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
-        final String module7 = "firebase.analytics";
         try {
-            v8Runtime.addExternalModule(module7,
+            v8Runtime.addExternalModule("firebase.analytics",
                 (java.lang.Class)Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.analytics" + ".TitaniumFirebaseAnalyticsBootstrap");
