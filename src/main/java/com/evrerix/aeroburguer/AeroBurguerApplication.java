@@ -113,13 +113,11 @@ public final class AeroBurguerApplication extends org.appcelerator.titanium.TiAp
 
         // Invoke the module's static onAppCreate(TiApplication) hook.
         {
-            Class<?> cls;
             try {
                 // Looked up by name, so the class need not be on the compile path. A missing class
                 // or a missing static onAppCreate(TiApplication) is fatal, like a failed
                 // bootstrap.
-                cls = java.lang.Class.forName("facebook.TiFacebookModule");
-                Method m = cls.getMethod("onAppCreate", new Class<?>[]{
+                Method m = Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", new Class<?>[]{
                     org.appcelerator.titanium.TiApplication.class
                 });
 
@@ -153,10 +151,8 @@ public final class AeroBurguerApplication extends org.appcelerator.titanium.TiAp
 
         // Invoke the module's static onAppCreate(TiApplication) hook.
         {
-            Class<?> cls;
             try {
-                cls = java.lang.Class.forName("ti.animation.TiAnimationModule");
-                Method m = cls.getMethod("onAppCreate", new Class<?>[]{
+                Method m = Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", new Class<?>[]{
                     org.appcelerator.titanium.TiApplication.class
                 });
 
@@ -187,10 +183,8 @@ public final class AeroBurguerApplication extends org.appcelerator.titanium.TiAp
 
         // Invoke the module's static onAppCreate(TiApplication) hook.
         {
-            Class<?> cls;
             try {
-                cls = java.lang.Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-                Method m = cls.getMethod("onAppCreate", new Class<?>[]{
+                Method m = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", new Class<?>[]{
                     org.appcelerator.titanium.TiApplication.class
                 });
 
@@ -219,10 +213,8 @@ public final class AeroBurguerApplication extends org.appcelerator.titanium.TiAp
 
         // Invoke the module's static onAppCreate(TiApplication) hook.
         {
-            Class<?> cls;
             try {
-                cls = java.lang.Class.forName("av.imageview.ImageViewModule");
-                Method m = cls.getMethod("onAppCreate", new Class<?>[]{
+                Method m = Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", new Class<?>[]{
                     org.appcelerator.titanium.TiApplication.class
                 });
 
